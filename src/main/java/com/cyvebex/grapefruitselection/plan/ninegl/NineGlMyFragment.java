@@ -92,7 +92,7 @@ public class NineGlMyFragment extends BaseNineGlFragment implements View.OnClick
                 break;
 
             case R.id.ngl_ll_adress://我的地址
-                startActivity(new Intent(getActivity(), AdressMyNglActivity.class));
+                startActivity(new Intent(getActivity(), NineAdressActiivity.class).putExtra("isMy", true));
                 break;
 
             case R.id.ngl_ll_data: //个人资料

@@ -22,7 +22,7 @@ import butterknife.Unbinder;
 
 import com.cyvebex.grapefruitselection.MyApplication;
 import com.cyvebex.grapefruitselection.R;
-import com.cyvebex.grapefruitselection.SettingActivity;
+import com.cyvebex.grapefruitselection.appfirst.SettingAppFirstActivity;
 import com.cyvebex.grapefruitselection.jsonparse.JSONObject;
 import com.cyvebex.grapefruitselection.jsonparse.ReflectUtil;
 import com.cyvebex.grapefruitselection.model.ConnectionList;
@@ -38,7 +38,7 @@ import okhttp3.Response;
 
 /**
  * Personal centre screen. Its cooperation entry fetches contact data into a dialog, and its
- * settings entry opens SettingActivity.
+ * settings entry opens SettingAppFirstActivity.
  */
 public class SelfSecondFragment extends Fragment {
 
@@ -148,7 +148,7 @@ public class SelfSecondFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClass(mContext, SettingActivity.class);
+                intent.setClass(mContext, SettingAppFirstActivity.class);
                 startActivity(intent);
             }
         });
