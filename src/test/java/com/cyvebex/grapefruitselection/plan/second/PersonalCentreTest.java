@@ -51,11 +51,20 @@ public class PersonalCentreTest {
         server.shutdown();
     }
 
-    /** Taps cooperation with the server's answer queued; returns once the loading dialog is gone. */
+    /**
+     * Taps cooperation with the server's answer queued (none: the server is down); returns once
+     * the loading dialog is gone.
+     */
     private ProgressDialog cooperate(MockResponse answer) throws Exception {
-        server.enqueue(answer);
+        if (answer == null) {
+            server.shutdown();
+        } else {
+            server.enqueue(answer);
+        }
         centre.cooperationUpdate.performClick();
-        assertEquals("/api/shuing/contactus", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        if (answer != null) {
+            assertEquals("/api/shuing/contactus", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        }
         ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
         for (int i = 0; i < 500 && loading.isShowing(); i++) {
             Thread.sleep(10);
@@ -102,6 +111,8 @@ public class PersonalCentreTest {
     public void aFailedRequestToastsWhy() throws Exception {
         cooperate(new MockResponse().setResponseCode(500));
         assertEquals("请求失败，服务器错误：HTTP 500", ShadowToast.getTextOfLatestToast());
+        cooperate(null);
+        assertEquals("请求失败，网络连接失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
