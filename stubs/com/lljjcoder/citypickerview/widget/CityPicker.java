@@ -34,6 +34,7 @@ public class CityPicker {
 
     private final Dialog dialog;
     private final NumberPicker[] wheels = new NumberPicker[3];
+    private final boolean[] cyclic;
     private OnCityItemClickListener listener;
 
     private CityPicker(Builder b) {
@@ -63,10 +64,9 @@ public class CityPicker {
         root.addView(bar);
 
         LinearLayout row = new LinearLayout(context);
-        boolean[] cyclic = {b.provinceCyclic, b.cityCyclic, b.districtCyclic};
+        cyclic = new boolean[]{b.provinceCyclic, b.cityCyclic, b.districtCyclic};
         for (int i = 0; i < 3; i++) {
             wheels[i] = new NumberPicker(context);
-            wheels[i].setTag(cyclic[i]);
             row.addView(wheels[i], new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
         wheels[0].setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
@@ -137,7 +137,7 @@ public class CityPicker {
         wheel.setMaxValue(names.size() - 1);
         wheel.setDisplayedValues(names.toArray(new String[0]));
         wheel.setValue(Math.max(0, names.indexOf(preset)));
-        wheel.setWrapSelectorWheel((Boolean) wheel.getTag());
+        wheel.setWrapSelectorWheel(cyclic[column]);
     }
 
     public void show() {
