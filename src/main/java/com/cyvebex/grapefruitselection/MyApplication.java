@@ -9,13 +9,11 @@ import okhttp3.Call;
 public class MyApplication extends Application {
 
     /**
-     * Toasts why a request failed: no connection, a timeout, or the server's error.
+     * Toasts why a request failed: no connection, or the server's error.
      */
     public static void showResultToast(Activity activity, Call call, Exception e) {
         String reason;
-        if (e instanceof java.net.SocketTimeoutException) {
-            reason = "网络连接超时";
-        } else if (e instanceof java.io.IOException) {
+        if (e instanceof java.io.IOException) {
             reason = "网络连接失败";
         } else {
             reason = "服务器错误：" + e.getMessage();
