@@ -93,6 +93,13 @@ public class NineAdressActiivity extends BaseNineGlActivity {
 
     @Override
     protected void initPresenter() {
+        layoutBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
         // Tapping the area field opens the city picker, whose selection fills this field.
         nglEt3.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -57,7 +57,7 @@ public class NineGlMyFragment extends BaseNineGlFragment implements View.OnClick
     @Override
     protected void initView() {
         titleTv.setText("个人中心");
-        backIv.setVisibility(View.GONE);
+        layoutBack.setVisibility(View.GONE);
         nglLlRecovery.setOnClickListener(this);
         nglLlAdress.setOnClickListener(this);
         nglLlData.setOnClickListener(this);

@@ -71,7 +71,7 @@ public class NineGlTest {
     public void myPageShowsPhoneAndRowsOpenTheirScreens() {
         NineGlMyFragment my = showMy();
         assertEquals("个人中心", my.titleTv.getText().toString());
-        assertEquals(View.GONE, my.backIv.getVisibility());
+        assertEquals(View.GONE, my.layoutBack.getVisibility());
         assertEquals("13800138000", my.nglTvPhone.getText().toString());
 
         my.nglLlRecovery.performClick();
@@ -146,6 +146,8 @@ public class NineGlTest {
         NineAdressActiivity again = adress(true);
         assertEquals("张三", again.nglEt1.getText().toString());
         assertEquals("200030", again.nglEt5.getText().toString());
+        again.layoutBack.performClick();
+        assertTrue(again.isFinishing());
     }
 
     @Test
@@ -158,6 +160,8 @@ public class NineGlTest {
         assertEquals(Arrays.asList(ADDRESS), new ListDataSave(form, "adress2").getDataList("adress2"));
         assertTrue(new ListDataSave(form, "adress").getDataList("adress").isEmpty());
         assertEquals("", adress(false).nglEt1.getText().toString());
+        form.layoutBack.performClick();
+        assertTrue(form.isFinishing());
     }
 
     @Test
