@@ -8,7 +8,17 @@ package com.lzy.okgo;
 import com.lzy.okgo.request.BaseRequest;
 
 public class OkGo {
+    private static final OkGo INSTANCE = new OkGo();
+
     public static BaseRequest get(String url) {
         return new BaseRequest(url);
+    }
+
+    public static OkGo getInstance() {
+        return INSTANCE;
+    }
+
+    public void cancelTag(Object tag) {
+        BaseRequest.cancel(tag);
     }
 }

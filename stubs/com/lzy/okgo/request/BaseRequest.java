@@ -1,15 +1,19 @@
 /*
  * Stand-in for OkGo 2.x's request (see com.lzy.okgo.OkGo): a GET handed on to okhttp3, whose
- * answer reaches the callback on the main thread.
+ * answer reaches the callback on the main thread. cancel(tag) cancels the requests with that tag,
+ * and a cancelled request reaches no callback.
  */
 package com.lzy.okgo.request;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.lzy.okgo.callback.StringCallback;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -55,7 +59,7 @@ public class BaseRequest {
                         return;
                     }
                     final String body = response.body().string();
-                    MAIN.post(new Runnable() {
+                    deliver(call, new Runnable() {
                         @Override
                         public void run() {
                             callback.onSuccess(body, call, response);
@@ -69,13 +73,36 @@ public class BaseRequest {
         });
     }
 
-    private static void fail(final StringCallback callback, final Call call, final Response response, final Exception e) {
-        MAIN.post(new Runnable() {
+    private void fail(final StringCallback callback, final Call call, final Response response, final Exception e) {
+        deliver(call, new Runnable() {
             @Override
             public void run() {
                 callback.onError(call, response, e);
                 callback.onAfter(null, e);
             }
         });
+    }
+
+    private void deliver(final Call call, final Runnable answer) {
+        MAIN.postAtTime(new Runnable() {
+            @Override
+            public void run() {
+                if (!call.isCanceled()) {
+                    answer.run();
+                }
+            }
+        }, tag, SystemClock.uptimeMillis());
+    }
+
+    public static void cancel(Object tag) {
+        List<Call> calls = new ArrayList<>(CLIENT.dispatcher().queuedCalls());
+        calls.addAll(CLIENT.dispatcher().runningCalls());
+        for (Call call : calls) {
+            if (tag.equals(call.request().tag())) {
+                call.cancel();
+            }
+        }
+        // Answers already on their way to the main thread are dropped too.
+        MAIN.removeCallbacksAndMessages(tag);
     }
 }

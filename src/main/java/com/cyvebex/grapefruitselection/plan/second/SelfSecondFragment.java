@@ -156,21 +156,21 @@ public class SelfSecondFragment extends Fragment {
 
     //获取联系我们数据
     private void getConnectionUs() {
-        // The request is tagged with this fragment.
+        // The request is tagged with this fragment, so onDestroyView() can cancel it.
         String url = "https://www.service-host.example/api/shuing/contactus";
         OkGo.get(url)
                 .tag(this)
                 .execute(new LoadingDialogCallback(getActivity()) {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
-                        // A parse error is only printed. mConnectionList then keeps its earlier
-                        // value: null on the first call, in which case no dialog and no toast
-                        // appear.
+                        // A parse error drops any earlier answer and toasts why.
                         try {
                             JSONObject response1 = new JSONObject(s);
                             mConnectionList = (ConnectionList) ReflectUtil.copy(ConnectionList.class, response1);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            mConnectionList = null;
+                            MyApplication.showResultToast(getActivity(), call, e);
                         }
 
                         if (mConnectionList != null) {
@@ -232,8 +232,10 @@ public class SelfSecondFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Fields bound by ButterKnife are null from here on.
+        // Fields bound by ButterKnife are null from here on. A running request is cancelled, as its
+        // answer would reach a dead screen.
         unbinder.unbind();
+        OkGo.getInstance().cancelTag(this);
     }
 
     @Override

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,6 +114,22 @@ public class PersonalCentreTest {
         assertEquals("请求失败，服务器错误：HTTP 500", ShadowToast.getTextOfLatestToast());
         cooperate(null);
         assertEquals("请求失败，网络连接失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingWhileTheRequestRunsDropsItsAnswer() throws Exception {
+        ActivityController<MainSecondActivity> controller = Robolectric.buildActivity(MainSecondActivity.class).setup();
+        SelfSecondFragment leaving = (SelfSecondFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        server.enqueue(new MockResponse().setBodyDelay(200, TimeUnit.MILLISECONDS).setBody(
+                "{\"status\":1,\"message\":\"ok\",\"data\":{\"email\":\"biz@example.com\",\"QQ\":\"123456\"}}"));
+        leaving.cooperationUpdate.performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(getMainLooper()).idle();
+        }
+        assertSame(loading, ShadowDialog.getLatestDialog());
     }
 
     @Test
