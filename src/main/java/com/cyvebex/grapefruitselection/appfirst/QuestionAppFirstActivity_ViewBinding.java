@@ -25,21 +25,21 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
    * Each of these holds one question view that got a click listener. unbind() needs them to detach
    * the listeners after the target's fields are nulled.
    */
-  private View view2131165524;
+  private View questionTv1FirstView;
 
-  private View view2131165533;
+  private View questionTv2FirstView;
 
-  private View view2131165542;
+  private View questionTv3FirstView;
 
-  private View view2131165551;
+  private View questionTv4FirstView;
 
-  private View view2131165560;
+  private View questionTv5FirstView;
 
-  private View view2131165569;
+  private View questionTv6FirstView;
 
-  private View view2131165578;
+  private View questionTv7FirstView;
 
-  private View view2131165586;
+  private View questionTv8FirstView;
 
   /**
    * Looks views up in the window's decor view, so the activity must have set its content view
@@ -69,7 +69,7 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
     // removal. Answer views get no listener.
     view = Utils.findRequiredView(source, R.id.question_tv1_first, "field 'questionTv1First' and method 'onClick'");
     target.questionTv1First = Utils.castView(view, R.id.question_tv1_first, "field 'questionTv1First'", TextView.class);
-    view2131165524 = view;
+    questionTv1FirstView = view;
     // All eight question views share target.onClick(View), so that method must tell them apart by
     // the view passed in. The debouncing listener ignores repeat taps that come before the last
     // one has been handled.
@@ -82,7 +82,7 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
     target.answerTv1First = Utils.findRequiredViewAsType(source, R.id.answer_tv1_first, "field 'answerTv1First'", TextView.class);
     view = Utils.findRequiredView(source, R.id.question_tv2_first, "field 'questionTv2First' and method 'onClick'");
     target.questionTv2First = Utils.castView(view, R.id.question_tv2_first, "field 'questionTv2First'", TextView.class);
-    view2131165533 = view;
+    questionTv2FirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
     target.answerTv2First = Utils.findRequiredViewAsType(source, R.id.answer_tv2_first, "field 'answerTv2First'", TextView.class);
     view = Utils.findRequiredView(source, R.id.question_tv3_first, "field 'questionTv3First' and method 'onClick'");
     target.questionTv3First = Utils.castView(view, R.id.question_tv3_first, "field 'questionTv3First'", TextView.class);
-    view2131165542 = view;
+    questionTv3FirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,7 +102,7 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
     target.answerTv3First = Utils.findRequiredViewAsType(source, R.id.answer_tv3_first, "field 'answerTv3First'", TextView.class);
     view = Utils.findRequiredView(source, R.id.question_tv4_first, "field 'questionTv4First' and method 'onClick'");
     target.questionTv4First = Utils.castView(view, R.id.question_tv4_first, "field 'questionTv4First'", TextView.class);
-    view2131165551 = view;
+    questionTv4FirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -112,7 +112,7 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
     target.answerTv4First = Utils.findRequiredViewAsType(source, R.id.answer_tv4_first, "field 'answerTv4First'", TextView.class);
     view = Utils.findRequiredView(source, R.id.question_tv5_first, "field 'questionTv5First' and method 'onClick'");
     target.questionTv5First = Utils.castView(view, R.id.question_tv5_first, "field 'questionTv5First'", TextView.class);
-    view2131165560 = view;
+    questionTv5FirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -122,7 +122,7 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
     target.answerTv5First = Utils.findRequiredViewAsType(source, R.id.answer_tv5_first, "field 'answerTv5First'", TextView.class);
     view = Utils.findRequiredView(source, R.id.question_tv6_first, "field 'questionTv6First' and method 'onClick'");
     target.questionTv6First = Utils.castView(view, R.id.question_tv6_first, "field 'questionTv6First'", TextView.class);
-    view2131165569 = view;
+    questionTv6FirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,7 +132,7 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
     target.answerTv6First = Utils.findRequiredViewAsType(source, R.id.answer_tv6_first, "field 'answerTv6First'", TextView.class);
     view = Utils.findRequiredView(source, R.id.question_tv7_first, "field 'questionTv7First' and method 'onClick'");
     target.questionTv7First = Utils.castView(view, R.id.question_tv7_first, "field 'questionTv7First'", TextView.class);
-    view2131165578 = view;
+    questionTv7FirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -142,7 +142,7 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
     target.answerTv7First = Utils.findRequiredViewAsType(source, R.id.answer_tv7_first, "field 'answerTv7First'", TextView.class);
     view = Utils.findRequiredView(source, R.id.question_tv8_first, "field 'questionTv8First' and method 'onClick'");
     target.questionTv8First = Utils.castView(view, R.id.question_tv8_first, "field 'questionTv8First'", TextView.class);
-    view2131165586 = view;
+    questionTv8FirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -190,21 +190,21 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners stops the views from keeping the anonymous classes that capture the
     // activity.
-    view2131165524.setOnClickListener(null);
-    view2131165524 = null;
-    view2131165533.setOnClickListener(null);
-    view2131165533 = null;
-    view2131165542.setOnClickListener(null);
-    view2131165542 = null;
-    view2131165551.setOnClickListener(null);
-    view2131165551 = null;
-    view2131165560.setOnClickListener(null);
-    view2131165560 = null;
-    view2131165569.setOnClickListener(null);
-    view2131165569 = null;
-    view2131165578.setOnClickListener(null);
-    view2131165578 = null;
-    view2131165586.setOnClickListener(null);
-    view2131165586 = null;
+    questionTv1FirstView.setOnClickListener(null);
+    questionTv1FirstView = null;
+    questionTv2FirstView.setOnClickListener(null);
+    questionTv2FirstView = null;
+    questionTv3FirstView.setOnClickListener(null);
+    questionTv3FirstView = null;
+    questionTv4FirstView.setOnClickListener(null);
+    questionTv4FirstView = null;
+    questionTv5FirstView.setOnClickListener(null);
+    questionTv5FirstView = null;
+    questionTv6FirstView.setOnClickListener(null);
+    questionTv6FirstView = null;
+    questionTv7FirstView.setOnClickListener(null);
+    questionTv7FirstView = null;
+    questionTv8FirstView.setOnClickListener(null);
+    questionTv8FirstView = null;
   }
 }

@@ -24,7 +24,7 @@ public class SettingAppFirstActivity_ViewBinding implements Unbinder {
   /**
    * Kept only so unbind() can remove the listener attached here.
    */
-  private View view2131165268;
+  private View aboutUsTvFirstView;
 
   @UiThread
   public SettingAppFirstActivity_ViewBinding(SettingAppFirstActivity target) {
@@ -47,7 +47,7 @@ public class SettingAppFirstActivity_ViewBinding implements Unbinder {
     target.commonTitleLayoutId = Utils.findRequiredViewAsType(source, R.id.common_title_layout_id, "field 'commonTitleLayoutId'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.about_us_tv_first, "field 'aboutUsTvFirst' and method 'onClick'");
     target.aboutUsTvFirst = Utils.castView(view, R.id.about_us_tv_first, "field 'aboutUsTvFirst'", TextView.class);
-    view2131165268 = view;
+    aboutUsTvFirstView = view;
     // The tapped view is dropped, because the activity's onClick takes no argument and only this
     // one view calls it.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -83,7 +83,7 @@ public class SettingAppFirstActivity_ViewBinding implements Unbinder {
     target.settingVersionNumFirst = null;
     target.settingRlFirst = null;
 
-    view2131165268.setOnClickListener(null);
-    view2131165268 = null;
+    aboutUsTvFirstView.setOnClickListener(null);
+    aboutUsTvFirstView = null;
   }
 }

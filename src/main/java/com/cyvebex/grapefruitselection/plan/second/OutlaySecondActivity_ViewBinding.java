@@ -27,31 +27,31 @@ public class OutlaySecondActivity_ViewBinding implements Unbinder {
    * Only views that get a click listener are kept in these fields. unbind() needs them to remove
    * the listeners after the target's own fields are nulled.
    */
-  private View view2131624258;
+  private View secondOutlayCommonIvView;
 
-  private View view2131624261;
+  private View secondOutlayRepastIvView;
 
-  private View view2131624264;
+  private View secondOutlayShoppingIvView;
 
-  private View view2131624267;
+  private View secondOutlayTrafficIvView;
 
-  private View view2131624270;
+  private View secondOutlayRecreationIvView;
 
-  private View view2131624273;
+  private View secondOutlayHousingIvView;
 
-  private View view2131624276;
+  private View secondOutlayApparelIvView;
 
-  private View view2131624279;
+  private View secondOutlaySnacksIvView;
 
-  private View view2131624282;
+  private View secondOutlayCommunicationIvView;
 
-  private View view2131624285;
+  private View secondOutlayHomeIvView;
 
-  private View view2131624287;
+  private View secondOutlayDetailMoneyView;
 
-  private View view2131624288;
+  private View secondOutlayDetailTimeView;
 
-  private View view2131624289;
+  private View secondOutlayDetailRemarkView;
 
   @UiThread
   public OutlaySecondActivity_ViewBinding(OutlaySecondActivity target) {
@@ -77,7 +77,7 @@ public class OutlaySecondActivity_ViewBinding implements Unbinder {
     // therefore all refer to the same instance.
     view = Utils.findRequiredView(source, R.id.second_outlay_common_iv, "field 'secondOutlayCommonIv' and method 'onClick'");
     target.secondOutlayCommonIv = Utils.castView(view, R.id.second_outlay_common_iv, "field 'secondOutlayCommonIv'", ImageView.class);
-    view2131624258 = view;
+    secondOutlayCommonIvView = view;
     // Every click view sends its clicks to the same target.onClick, so that method must tell them
     // apart by the clicked view's id. The debouncing listener ignores a click that arrives right
     // after another one.
@@ -91,7 +91,7 @@ public class OutlaySecondActivity_ViewBinding implements Unbinder {
     target.secondOutlayCommonLl = Utils.findRequiredViewAsType(source, R.id.second_outlay_common_ll, "field 'secondOutlayCommonLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.second_outlay_repast_iv, "field 'secondOutlayRepastIv' and method 'onClick'");
     target.secondOutlayRepastIv = Utils.castView(view, R.id.second_outlay_repast_iv, "field 'secondOutlayRepastIv'", ImageView.class);
-    view2131624261 = view;
+    secondOutlayRepastIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,7 +102,7 @@ public class OutlaySecondActivity_ViewBinding implements Unbinder {
     target.secondOutlayRepastLl = Utils.findRequiredViewAsType(source, R.id.second_outlay_repast_ll, "field 'secondOutlayRepastLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.second_outlay_shopping_iv, "field 'secondOutlayShoppingIv' and method 'onClick'");
     target.secondOutlayShoppingIv = Utils.castView(view, R.id.second_outlay_shopping_iv, "field 'secondOutlayShoppingIv'", ImageView.class);
-    view2131624264 = view;
+    secondOutlayShoppingIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -113,7 +113,7 @@ public class OutlaySecondActivity_ViewBinding implements Unbinder {
     target.secondOutlayShoppingLl = Utils.findRequiredViewAsType(source, R.id.second_outlay_shopping_ll, "field 'secondOutlayShoppingLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.second_outlay_traffic_iv, "field 'secondOutlayTrafficIv' and method 'onClick'");
     target.secondOutlayTrafficIv = Utils.castView(view, R.id.second_outlay_traffic_iv, "field 'secondOutlayTrafficIv'", ImageView.class);
-    view2131624267 = view;
+    secondOutlayTrafficIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -124,7 +124,7 @@ public class OutlaySecondActivity_ViewBinding implements Unbinder {
     target.secondOutlayTrafficLl = Utils.findRequiredViewAsType(source, R.id.second_outlay_traffic_ll, "field 'secondOutlayTrafficLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.second_outlay_recreation_iv, "field 'secondOutlayRecreationIv' and method 'onClick'");
     target.secondOutlayRecreationIv = Utils.castView(view, R.id.second_outlay_recreation_iv, "field 'secondOutlayRecreationIv'", ImageView.class);
-    view2131624270 = view;
+    secondOutlayRecreationIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -135,7 +135,7 @@ public class OutlaySecondActivity_ViewBinding implements Unbinder {
     target.secondOutlayRecreationLl = Utils.findRequiredViewAsType(source, R.id.second_outlay_recreation_ll, "field 'secondOutlayRecreationLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.second_outlay_housing_iv, "field 'secondOutlayHousingIv' and method 'onClick'");
     target.secondOutlayHousingIv = Utils.castView(view, R.id.second_outlay_housing_iv, "field 'secondOutlayHousingIv'", ImageView.class);
-    view2131624273 = view;
+    secondOutlayHousingIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -146,7 +146,7 @@ public class OutlaySecondActivity_ViewBinding implements Unbinder {
     target.secondOutlayHousingLl = Utils.findRequiredViewAsType(source, R.id.second_outlay_housing_ll, "field 'secondOutlayHousingLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.second_outlay_apparel_iv, "field 'secondOutlayApparelIv' and method 'onClick'");
     target.secondOutlayApparelIv = Utils.castView(view, R.id.second_outlay_apparel_iv, "field 'secondOutlayApparelIv'", ImageView.class);
-    view2131624276 = view;
+    secondOutlayApparelIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -157,7 +157,7 @@ public class OutlaySecondActivity_ViewBinding implements Unbinder {
     target.secondOutlayApparelLl = Utils.findRequiredViewAsType(source, R.id.second_outlay_apparel_ll, "field 'secondOutlayApparelLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.second_outlay_snacks_iv, "field 'secondOutlaySnacksIv' and method 'onClick'");
     target.secondOutlaySnacksIv = Utils.castView(view, R.id.second_outlay_snacks_iv, "field 'secondOutlaySnacksIv'", ImageView.class);
-    view2131624279 = view;
+    secondOutlaySnacksIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -168,7 +168,7 @@ public class OutlaySecondActivity_ViewBinding implements Unbinder {
     target.secondOutlaySnacksLl = Utils.findRequiredViewAsType(source, R.id.second_outlay_snacks_ll, "field 'secondOutlaySnacksLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.second_outlay_communication_iv, "field 'secondOutlayCommunicationIv' and method 'onClick'");
     target.secondOutlayCommunicationIv = Utils.castView(view, R.id.second_outlay_communication_iv, "field 'secondOutlayCommunicationIv'", ImageView.class);
-    view2131624282 = view;
+    secondOutlayCommunicationIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -179,7 +179,7 @@ public class OutlaySecondActivity_ViewBinding implements Unbinder {
     target.secondOutlayCommunicationLl = Utils.findRequiredViewAsType(source, R.id.second_outlay_communication_ll, "field 'secondOutlayCommunicationLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.second_outlay_home_iv, "field 'secondOutlayHomeIv' and method 'onClick'");
     target.secondOutlayHomeIv = Utils.castView(view, R.id.second_outlay_home_iv, "field 'secondOutlayHomeIv'", ImageView.class);
-    view2131624285 = view;
+    secondOutlayHomeIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -192,7 +192,7 @@ public class OutlaySecondActivity_ViewBinding implements Unbinder {
     // cast throw here when the activity binds.
     view = Utils.findRequiredView(source, R.id.second_outlay_detail_money, "field 'secondOutlayDetailMoney' and method 'onClick'");
     target.secondOutlayDetailMoney = Utils.castView(view, R.id.second_outlay_detail_money, "field 'secondOutlayDetailMoney'", EditText.class);
-    view2131624287 = view;
+    secondOutlayDetailMoneyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -202,7 +202,7 @@ public class OutlaySecondActivity_ViewBinding implements Unbinder {
     // This must stay a Button in the layout, or the cast fails.
     view = Utils.findRequiredView(source, R.id.second_outlay_detail_time, "field 'secondOutlayDetailTime' and method 'onClick'");
     target.secondOutlayDetailTime = Utils.castView(view, R.id.second_outlay_detail_time, "field 'secondOutlayDetailTime'", Button.class);
-    view2131624288 = view;
+    secondOutlayDetailTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -212,7 +212,7 @@ public class OutlaySecondActivity_ViewBinding implements Unbinder {
     // The cast needs a TextView or a subclass of it.
     view = Utils.findRequiredView(source, R.id.second_outlay_detail_remark, "field 'secondOutlayDetailRemark' and method 'onClick'");
     target.secondOutlayDetailRemark = Utils.castView(view, R.id.second_outlay_detail_remark, "field 'secondOutlayDetailRemark'", TextView.class);
-    view2131624289 = view;
+    secondOutlayDetailRemarkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -279,31 +279,31 @@ public class OutlaySecondActivity_ViewBinding implements Unbinder {
 
     // Each listener captures the target. Removing it stops the views from holding the activity
     // after unbinding.
-    view2131624258.setOnClickListener(null);
-    view2131624258 = null;
-    view2131624261.setOnClickListener(null);
-    view2131624261 = null;
-    view2131624264.setOnClickListener(null);
-    view2131624264 = null;
-    view2131624267.setOnClickListener(null);
-    view2131624267 = null;
-    view2131624270.setOnClickListener(null);
-    view2131624270 = null;
-    view2131624273.setOnClickListener(null);
-    view2131624273 = null;
-    view2131624276.setOnClickListener(null);
-    view2131624276 = null;
-    view2131624279.setOnClickListener(null);
-    view2131624279 = null;
-    view2131624282.setOnClickListener(null);
-    view2131624282 = null;
-    view2131624285.setOnClickListener(null);
-    view2131624285 = null;
-    view2131624287.setOnClickListener(null);
-    view2131624287 = null;
-    view2131624288.setOnClickListener(null);
-    view2131624288 = null;
-    view2131624289.setOnClickListener(null);
-    view2131624289 = null;
+    secondOutlayCommonIvView.setOnClickListener(null);
+    secondOutlayCommonIvView = null;
+    secondOutlayRepastIvView.setOnClickListener(null);
+    secondOutlayRepastIvView = null;
+    secondOutlayShoppingIvView.setOnClickListener(null);
+    secondOutlayShoppingIvView = null;
+    secondOutlayTrafficIvView.setOnClickListener(null);
+    secondOutlayTrafficIvView = null;
+    secondOutlayRecreationIvView.setOnClickListener(null);
+    secondOutlayRecreationIvView = null;
+    secondOutlayHousingIvView.setOnClickListener(null);
+    secondOutlayHousingIvView = null;
+    secondOutlayApparelIvView.setOnClickListener(null);
+    secondOutlayApparelIvView = null;
+    secondOutlaySnacksIvView.setOnClickListener(null);
+    secondOutlaySnacksIvView = null;
+    secondOutlayCommunicationIvView.setOnClickListener(null);
+    secondOutlayCommunicationIvView = null;
+    secondOutlayHomeIvView.setOnClickListener(null);
+    secondOutlayHomeIvView = null;
+    secondOutlayDetailMoneyView.setOnClickListener(null);
+    secondOutlayDetailMoneyView = null;
+    secondOutlayDetailTimeView.setOnClickListener(null);
+    secondOutlayDetailTimeView = null;
+    secondOutlayDetailRemarkView.setOnClickListener(null);
+    secondOutlayDetailRemarkView = null;
   }
 }
