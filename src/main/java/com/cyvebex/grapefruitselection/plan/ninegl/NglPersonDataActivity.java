@@ -17,7 +17,7 @@ import com.cyvebex.grapefruitselection.R;
  */
 public class NglPersonDataActivity extends BaseNineGlActivity {
     @BindView(R.id.ngl_iv_fragment_head)
-    ImageView sIvFragmentHead;
+    ImageView nglIvFragmentHead;
     @BindView(R.id.back_iv)
     ImageView backIv;
     @BindView(R.id.layout_back)

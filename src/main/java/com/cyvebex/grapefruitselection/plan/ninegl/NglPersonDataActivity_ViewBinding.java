@@ -33,7 +33,7 @@ public class NglPersonDataActivity_ViewBinding implements Unbinder {
 
     // Each required lookup throws if the id is absent or the view has another type, so the layout
     // must hold all eight views.
-    target.sIvFragmentHead = Utils.findRequiredViewAsType(source, R.id.ngl_iv_fragment_head, "field 'sIvFragmentHead'", ImageView.class);
+    target.nglIvFragmentHead = Utils.findRequiredViewAsType(source, R.id.ngl_iv_fragment_head, "field 'nglIvFragmentHead'", ImageView.class);
     target.backIv = Utils.findRequiredViewAsType(source, R.id.back_iv, "field 'backIv'", ImageView.class);
     target.layoutBack = Utils.findRequiredViewAsType(source, R.id.layout_back, "field 'layoutBack'", LinearLayout.class);
     target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
@@ -51,7 +51,7 @@ public class NglPersonDataActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.sIvFragmentHead = null;
+    target.nglIvFragmentHead = null;
     target.backIv = null;
     target.layoutBack = null;
     target.titleTv = null;

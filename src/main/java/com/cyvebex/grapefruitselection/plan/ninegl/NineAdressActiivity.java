@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class NineAdressActiivity extends BaseNineGlActivity {
     @BindView(R.id.ngl_iv_fragment_head)
-    ImageView sIvFragmentHead;
+    ImageView nglIvFragmentHead;
     @BindView(R.id.back_iv)
     ImageView backIv;
     @BindView(R.id.layout_back)

@@ -34,7 +34,7 @@ public class NineAdressActiivity_ViewBinding implements Unbinder {
 
     // Any id missing from activity_nine_adress, or bound to a view of another type, throws here,
     // so the layout and this field list must change together.
-    target.sIvFragmentHead = Utils.findRequiredViewAsType(source, R.id.ngl_iv_fragment_head, "field 'sIvFragmentHead'", ImageView.class);
+    target.nglIvFragmentHead = Utils.findRequiredViewAsType(source, R.id.ngl_iv_fragment_head, "field 'nglIvFragmentHead'", ImageView.class);
     target.backIv = Utils.findRequiredViewAsType(source, R.id.back_iv, "field 'backIv'", ImageView.class);
     target.layoutBack = Utils.findRequiredViewAsType(source, R.id.layout_back, "field 'layoutBack'", LinearLayout.class);
     target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
@@ -58,7 +58,7 @@ public class NineAdressActiivity_ViewBinding implements Unbinder {
     this.target = null;
 
     // After this, any listener that still touches these fields gets a NullPointerException.
-    target.sIvFragmentHead = null;
+    target.nglIvFragmentHead = null;
     target.backIv = null;
     target.layoutBack = null;
     target.titleTv = null;

@@ -20,7 +20,7 @@ import com.cyvebex.grapefruitselection.utils.ActivityCollector;
  */
 public class NineGlMyFragment extends BaseNineGlFragment implements View.OnClickListener {
     @BindView(R.id.ngl_iv_fragment_head)
-    ImageView sIvFragmentHead;
+    ImageView nglIvFragmentHead;
     @BindView(R.id.back_iv)
     ImageView backIv;
     @BindView(R.id.layout_back)

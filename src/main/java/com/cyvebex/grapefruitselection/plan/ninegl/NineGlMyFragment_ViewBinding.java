@@ -27,7 +27,7 @@ public class NineGlMyFragment_ViewBinding implements Unbinder {
     // Each required lookup throws if fragment_ninegl_my lacks the id or holds another view type
     // there. initView calls setOnClickListener on these fields without null checks, so every one
     // must bind.
-    target.sIvFragmentHead = Utils.findRequiredViewAsType(source, R.id.ngl_iv_fragment_head, "field 'sIvFragmentHead'", ImageView.class);
+    target.nglIvFragmentHead = Utils.findRequiredViewAsType(source, R.id.ngl_iv_fragment_head, "field 'nglIvFragmentHead'", ImageView.class);
     target.backIv = Utils.findRequiredViewAsType(source, R.id.back_iv, "field 'backIv'", ImageView.class);
     target.layoutBack = Utils.findRequiredViewAsType(source, R.id.layout_back, "field 'layoutBack'", LinearLayout.class);
     target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
@@ -50,7 +50,7 @@ public class NineGlMyFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.sIvFragmentHead = null;
+    target.nglIvFragmentHead = null;
     target.backIv = null;
     target.layoutBack = null;
     target.titleTv = null;
