@@ -90,7 +90,7 @@ public class SelfSecondFragment extends Fragment {
         // mContext is set only here, so it is null until the first view creation.
         mContext = getActivity();
         initView();
-        onClickEven();
+        initClickListeners();
         return mView;
 
     }
@@ -103,10 +103,10 @@ public class SelfSecondFragment extends Fragment {
         // INVISIBLE keeps the right slot's space, unlike GONE on the back button.
         layoutRight.setVisibility(View.INVISIBLE);
         // Sets the height to 0.3 of the screen height, e.g. 1920 px tall gives 576 px.
-        setImageView(rPersonal, 0.3);
+        setHeightByScreen(rPersonal, 0.3);
     }
 
-    private void onClickEven() {
+    private void initClickListeners() {
         cooperationUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,12 +114,12 @@ public class SelfSecondFragment extends Fragment {
                 // A new dialog is built on every click. It is shown only from the network
                 // callback, so a failed request shows nothing.
                 dialog = new Dialog(mContext, R.style.myNewsDialogStyle);
-                View diaogLayout = android.view.View.inflate(mContext, R.layout.common_dialog, null);
-                dialog.setContentView(diaogLayout);
-                dialogTitle = (TextView) diaogLayout.findViewById(R.id.common_dialog_title);
-                dialogMail = (TextView) diaogLayout.findViewById(R.id.common_dialog_mail);
-                dialogQQ = (TextView) diaogLayout.findViewById(R.id.common_dialog_qq);
-                dialogCloseBtn = (ImageView) diaogLayout.findViewById(R.id.common_dialog_close_btn);
+                View dialogLayout = View.inflate(mContext, R.layout.common_dialog, null);
+                dialog.setContentView(dialogLayout);
+                dialogTitle = dialogLayout.findViewById(R.id.common_dialog_title);
+                dialogMail = dialogLayout.findViewById(R.id.common_dialog_mail);
+                dialogQQ = dialogLayout.findViewById(R.id.common_dialog_qq);
+                dialogCloseBtn = dialogLayout.findViewById(R.id.common_dialog_close_btn);
                 dialogTitle.setText(R.string.personal_cooperation_business_title);
                 getConnectionUs(); //网络信息
 
@@ -129,7 +129,7 @@ public class SelfSecondFragment extends Fragment {
                     public void onDismiss(DialogInterface dialog) {
                         // Any dismissal, including back or outside touch, restores full window
                         // opacity.
-                        setBackgrroud(1f);
+                        setBackgroundAlpha(1f);
                     }
                 });
 
@@ -137,7 +137,7 @@ public class SelfSecondFragment extends Fragment {
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
-                        setBackgrroud(1f);
+                        setBackgroundAlpha(1f);
                     }
                 });
 
@@ -165,8 +165,7 @@ public class SelfSecondFragment extends Fragment {
                     public void onSuccess(String s, Call call, Response response) {
                         // A parse error drops any earlier answer and toasts why.
                         try {
-                            JSONObject response1 = new JSONObject(s);
-                            mConnectionList = (ConnectionList) ReflectUtil.copy(ConnectionList.class, response1);
+                            mConnectionList = (ConnectionList) ReflectUtil.copy(ConnectionList.class, new JSONObject(s));
                         } catch (Exception e) {
                             e.printStackTrace();
                             mConnectionList = null;
@@ -174,14 +173,13 @@ public class SelfSecondFragment extends Fragment {
                         }
 
                         if (mConnectionList != null) {
-                            int result = mConnectionList.getStatus();
                             // Any other status shows the server's message instead of the dialog.
-                            if (Api.SUCCESS == result) {
+                            if (Api.SUCCESS == mConnectionList.getStatus()) {
                                 dialogMail.setText("邮箱：" + mConnectionList.getData().getEmail());
                                 dialogQQ.setText("QQ：" + mConnectionList.getData().getQQ());
                                 dialog.show();
                                 // Dims the window to half opacity while the dialog is open.
-                                setBackgrroud(0.5f);
+                                setBackgroundAlpha(0.5f);
                             } else {
                                 ToastUtil.show(getActivity(), mConnectionList.getMessage());
                             }
@@ -198,11 +196,11 @@ public class SelfSecondFragment extends Fragment {
     }
 
     //设置窗口透明度，弹窗显示时背景变暗
-    public void setBackgrroud(float bg) {
+    public void setBackgroundAlpha(float alpha) {
         // The alpha applies to the whole activity window. FLAG_DIM_BEHIND is added on every call
         // and never cleared.
         WindowManager.LayoutParams lp = getActivity().getWindow().getAttributes();
-        lp.alpha = bg;
+        lp.alpha = alpha;
         getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         getActivity().getWindow().setAttributes(lp);
     }
@@ -210,20 +208,20 @@ public class SelfSecondFragment extends Fragment {
     /**
      * 按屏幕高度比例设置布局高度
      */
-    private void setImageView(final LinearLayout imageView, double d) {
+    private void setHeightByScreen(final LinearLayout layout, double ratio) {
         // Skipped when the fragment is detached, because the screen size needs the activity.
         if (getActivity() != null) {
             final int screenH = Utils.getScreenH(getActivity());
-            final ViewGroup.LayoutParams p = imageView.getLayoutParams();
+            final ViewGroup.LayoutParams p = layout.getLayoutParams();
             // The cast truncates toward zero.
-            p.height = (int) (screenH * d);
+            p.height = (int) (screenH * ratio);
             // The height is applied at the first global layout. The listener then removes itself,
             // so it runs only once.
-            imageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            layout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
-                    imageView.setLayoutParams(p);
-                    imageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    layout.setLayoutParams(p);
+                    layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             });
         }
