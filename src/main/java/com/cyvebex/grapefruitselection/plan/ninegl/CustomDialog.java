@@ -25,8 +25,8 @@ public class CustomDialog extends Dialog {
         setContentView(R.layout.dialog_custom);
         ((TextView) findViewById(R.id.dialog_title)).setText(title);
         ((TextView) findViewById(R.id.dialog_message)).setText(message);
-        TextView confirmTv = (TextView) findViewById(R.id.dialog_confirm);
-        TextView cancelTv = (TextView) findViewById(R.id.dialog_cancel);
+        TextView confirmTv = findViewById(R.id.dialog_confirm);
+        TextView cancelTv = findViewById(R.id.dialog_cancel);
         confirmTv.setText(confirm);
         cancelTv.setText(cancel);
         confirmTv.setOnClickListener(new View.OnClickListener() {

@@ -202,7 +202,6 @@ public class NineAdressActiivity extends BaseNineGlActivity {
                 String city = citySelected[1];
                 //区县
                 String district = citySelected[2];
-                String code = citySelected[3];
 
                 // Area is saved as one string with province, city and district joined without
                 // separators; the fourth value is not kept.

@@ -41,7 +41,7 @@ public class MainSeventhActivity extends BaseSeventhActivity {
                 startActivity(intent);
             }
         });
-        RecyclerView list = (RecyclerView) findViewById(R.id.list_rv);
+        RecyclerView list = findViewById(R.id.list_rv);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
     }
